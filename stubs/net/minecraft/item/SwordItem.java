@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.14.4.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public final float attackDamage, attackSpeed;
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+}
