@@ -2,11 +2,10 @@
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {
-	public final float attackDamage, efficiency;
+	public final float efficiency;
 	public final int harvestLevel;
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
 		efficiency = tier.func_200928_b();
 		harvestLevel = tier.func_200925_d();
 	}

@@ -28,7 +28,7 @@ public class ModList {
 	public synchronized List<ModFileScanData> getAllScanData() {
 		if (scanData == null) {
 			ModFileScanData data = new ModFileScanData();
-			try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().scan()) {
+			try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 				for (ClassInfo classInfo : result.getAllClasses()) {
 					Type classType = Type.getObjectType(classInfo.getName().replace('.', '/'));
 					for (AnnotationInfo annotation : classInfo.getAnnotationInfo())

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft Forge 1.14.4.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public class StandInLoader {
 		for (ModFileScanData.AnnotationData annotation : annotations(Mod.class)) {
 			Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 			FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
-			mod = modClass.newInstance();
+			mod = modClass.getConstructor().newInstance();
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			post(registry);
@@ -52,6 +54,8 @@ public class StandInLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class)) {
+			if (annotation.getTargetType() != ElementType.FIELD)
+				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
 			for (IForgeRegistry<?> registry : REGISTRIES)
@@ -60,9 +64,9 @@ public class StandInLoader {
 		}
 	}
 
-	private static Iterable<ModFileScanData.AnnotationData> annotations(Class<?> annotationClass) {
+	private static List<ModFileScanData.AnnotationData> annotations(Class<?> annotationClass) {
 		Type type = Type.getType(annotationClass);
-		List<ModFileScanData.AnnotationData> found = new java.util.ArrayList<>();
+		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getAnnotationType().equals(type))
