@@ -45,7 +45,7 @@ public class EppeenduimItem extends LucaschamodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads DiamondpoudreItem.block on each call, so it depends on that holder being
 				// filled by the time this is asked.
-				return Ingredient.func_193369_a(new ItemStack(DiamondpoudreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondpoudreItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(BlockmodItemGroup.tab)) {
 		}.setRegistryName("eppeenduim"));

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +25,7 @@ public class MusiqItem extends LucaschamodElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The 0 is the disc's comparator signal. The sound name has no namespace, so it
 			// resolves under minecraft, and it is looked up only when the supplier runs.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")),
 					new Item.Properties().func_200916_a(BlockmodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("musiq");
 		}

@@ -59,7 +59,7 @@ public class PalavertItem extends LucaschamodElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, ResourceLocation resolves this id under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -23,7 +23,7 @@ public class BlockmodItemGroup extends LucaschamodElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PalamBlock.block, (int) (1));
+				return new ItemStack(PalamBlock.block, 1);
 			}
 		};
 	}
