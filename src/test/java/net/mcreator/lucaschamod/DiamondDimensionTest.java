@@ -45,13 +45,13 @@ public class DiamondDimensionTest {
 	}
 
 	private static ActionResultType use(World world, ItemStack igniter, boolean mayEdit, BlockPos clicked, Direction face) {
-		return DiamondItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(mayEdit), Hand.MAIN_HAND, igniter, clicked, face));
+		return DiamondItem.item.func_195939_a(new ItemUseContext(world, new PlayerEntity(mayEdit), Hand.MAIN_HAND, igniter, clicked, face));
 	}
 
 	@Test
 	public void theIgniterLightsTheFrameAndWearsOut() {
 		World world = frame(1, 0, 2, 3);
-		ItemStack igniter = new ItemStack(DiamondItem.block, 1);
+		ItemStack igniter = new ItemStack(DiamondItem.item, 1);
 		BlockPos floor = new BlockPos(1, -1, 0);
 		assertEquals(ActionResultType.FAIL, use(world, igniter, false, floor, Direction.UP));
 		assertSame(Blocks.field_150350_a, at(world, 1, 0, 0));

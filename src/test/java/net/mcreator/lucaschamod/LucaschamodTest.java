@@ -112,9 +112,9 @@ public class LucaschamodTest {
 
 	@Test
 	public void eppeenduimIsRepairedWithDiamondPowderAlone() {
-		ItemStack sword = new ItemStack(EppeenduimItem.block, 1);
-		assertTrue(EppeenduimItem.block.func_82789_a(sword, new ItemStack(DiamondpoudreItem.block, 1)));
-		assertFalse(EppeenduimItem.block.func_82789_a(sword, new ItemStack(AeklhrItem.block, 1)));
+		ItemStack sword = new ItemStack(EppeenduimItem.item, 1);
+		assertTrue(EppeenduimItem.item.func_82789_a(sword, new ItemStack(DiamondpoudreItem.item, 1)));
+		assertFalse(EppeenduimItem.item.func_82789_a(sword, new ItemStack(AeklhrItem.item, 1)));
 	}
 
 	@Test
@@ -158,16 +158,16 @@ public class LucaschamodTest {
 
 	@Test
 	public void swordsAndPickaxeTakeTheirTiers() {
-		for (Item item : new Item[]{AeklhrItem.block, AgfarzItem.block}) {
+		for (Item item : new Item[]{AeklhrItem.item, AgfarzItem.item}) {
 			assertEquals(100, item.properties.maxDamage);
 			assertEquals(5f, ((SwordItem) item).attackDamage, 0);
 			assertEquals(-3f, ((SwordItem) item).attackSpeed, 0);
 		}
-		SwordItem eppeenduim = (SwordItem) EppeenduimItem.block;
+		SwordItem eppeenduim = (SwordItem) EppeenduimItem.item;
 		assertEquals(99999, eppeenduim.properties.maxDamage);
 		assertEquals(4f, eppeenduim.attackDamage, 0);
 		assertEquals(1f, eppeenduim.attackSpeed, 0);
-		PickaxeItem pickaxe = (PickaxeItem) PiocheenduimItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) PiocheenduimItem.item;
 		assertEquals(99999, pickaxe.properties.maxDamage);
 		assertEquals(4f, pickaxe.efficiency, 0);
 		assertEquals(1, pickaxe.harvestLevel);
@@ -175,12 +175,12 @@ public class LucaschamodTest {
 
 	@Test
 	public void theBurgerIsEatenAndTheDiscPlaysTheAnvil() {
-		Item burger = HanbergueurItem.block;
+		Item burger = HanbergueurItem.item;
 		assertEquals(4, burger.properties.food.hunger);
 		assertEquals(5f, burger.properties.food.saturation, 0);
 		assertEquals(UseAction.EAT, burger.func_77661_b(new ItemStack(burger, 1)));
 		assertEquals(64, burger.properties.maxStackSize);
-		MusicDiscItem disc = (MusicDiscItem) MusiqItem.block;
+		MusicDiscItem disc = (MusicDiscItem) MusiqItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), disc.sound);
 		assertEquals(Rarity.RARE, disc.properties.rarity);
 		assertEquals(1, disc.properties.maxStackSize);

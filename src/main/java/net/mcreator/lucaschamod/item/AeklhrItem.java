@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucaschamodElements.ModElement.Tag
 public class AeklhrItem extends LucaschamodElements.ModElement {
 	@ObjectHolder("lucaschamod:aeklhr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AeklhrItem(LucaschamodElements instance) {
 		super(instance, 27);
 	}

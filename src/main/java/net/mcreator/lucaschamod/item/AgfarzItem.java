@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucaschamodElements.ModElement.Tag
 public class AgfarzItem extends LucaschamodElements.ModElement {
 	@ObjectHolder("lucaschamod:agfarz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AgfarzItem(LucaschamodElements instance) {
 		super(instance, 25);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DiamondItem extends Item {
 	@ObjectHolder("lucaschamod:diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondItem() {
 		super(new Item.Properties().func_200916_a(BlockmodItemGroup.tab).func_200918_c(64));
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucaschamodElements.ModElement.Tag
 public class EppeenduimItem extends LucaschamodElements.ModElement {
 	@ObjectHolder("lucaschamod:eppeenduim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EppeenduimItem(LucaschamodElements instance) {
 		super(instance, 37);
 	}
@@ -43,9 +43,9 @@ public class EppeenduimItem extends LucaschamodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DiamondpoudreItem.block on each call, so it depends on that holder being
+				// Reads DiamondpoudreItem.item on each call, so it depends on that holder being
 				// filled by the time this is asked.
-				return Ingredient.func_193369_a(new ItemStack(DiamondpoudreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondpoudreItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(BlockmodItemGroup.tab)) {
 		}.setRegistryName("eppeenduim"));

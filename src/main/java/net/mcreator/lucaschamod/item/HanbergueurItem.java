@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucaschamodElements.ModElement.Tag
 public class HanbergueurItem extends LucaschamodElements.ModElement {
 	@ObjectHolder("lucaschamod:hanbergueur")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HanbergueurItem(LucaschamodElements instance) {
 		super(instance, 29);
 	}

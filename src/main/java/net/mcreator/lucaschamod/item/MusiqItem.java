@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucaschamodElements.ModElement.Tag
 public class MusiqItem extends LucaschamodElements.ModElement {
 	@ObjectHolder("lucaschamod:musiq")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusiqItem(LucaschamodElements instance) {
 		super(instance, 2);
 	}

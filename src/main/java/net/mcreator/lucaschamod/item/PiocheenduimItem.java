@@ -18,7 +18,7 @@ public class PiocheenduimItem extends LucaschamodElements.ModElement {
 	 * This id must match "piocheenduim" below, or the field stays null.
 	 */
 	@ObjectHolder("lucaschamod:piocheenduim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiocheenduimItem(LucaschamodElements instance) {
 		super(instance, 40);
 	}
