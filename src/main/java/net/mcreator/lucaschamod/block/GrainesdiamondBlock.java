@@ -66,12 +66,9 @@ public class GrainesdiamondBlock extends LucaschamodElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// only generate in the overworld
-				boolean dimensionCriteria = false;
 				// Identity comparison: any other dimension, mod ones included, returns false and
 				// places nothing.
-				if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
